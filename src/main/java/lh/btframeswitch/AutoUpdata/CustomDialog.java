@@ -1,0 +1,37 @@
+package lh.btframeswitch.AutoUpdata;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup.LayoutParams;
+import android.view.Window;
+import android.view.WindowManager;
+
+import lh.btframeswitch.R;
+
+public class CustomDialog extends Dialog {
+    public CustomDialog(Context context, int width, int height,
+                        int layout, int style, int Gravity) {
+        this(context, width, height, layout, style, Gravity, R.style.pop_anim_style);
+    }
+    public CustomDialog(Context context, int width, int height,
+                        int layout, int style, int Gravity, int anim) {
+        super(context, style);
+        // set content
+        setContentView(layout);
+        // set window params
+        Window window = getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        // always full width, wrapped height; the width/height arguments are not used
+        params.width =  LayoutParams.MATCH_PARENT;
+        params.height = LayoutParams.WRAP_CONTENT;
+        params.gravity = Gravity;
+        window.setAttributes(params);
+        window.setWindowAnimations(anim);
+    }
+
+    public CustomDialog(Context context, int layout, int style) {
+
+        this(context, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, layout, style,Gravity.CENTER);
+    }
+}
