@@ -22,9 +22,8 @@ public class CustomDialog extends Dialog {
         // set window params
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        // always full width, wrapped height; the width/height arguments are not used
-        params.width =  LayoutParams.MATCH_PARENT;
-        params.height = LayoutParams.WRAP_CONTENT;
+        params.width =  width;
+        params.height = height;
         params.gravity = Gravity;
         window.setAttributes(params);
         window.setWindowAnimations(anim);

@@ -37,4 +37,16 @@ public class CustomDialogTest {
         assertEquals(R.style.pop_anim_style, params.windowAnimations);
         assertEquals("pop_anim_style", context.getResources().getResourceEntryName(params.windowAnimations));
     }
+
+    @Test
+    public void callersSizeGravityAndAnimationReachTheWindow() {
+        CustomDialog dialog = new CustomDialog(context, 300, 200, android.R.layout.simple_list_item_1,
+                android.R.style.Theme_Dialog, Gravity.TOP | Gravity.START, android.R.style.Animation_Toast);
+
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+        assertEquals(300, params.width);
+        assertEquals(200, params.height);
+        assertEquals(Gravity.TOP | Gravity.START, params.gravity);
+        assertEquals(android.R.style.Animation_Toast, params.windowAnimations);
+    }
 }
