@@ -11,11 +11,11 @@ import lh.btframeswitch.R;
 
 public class CustomDialog extends Dialog {
     public CustomDialog(Context context, int width, int height,
-                        int layout, int style, int Gravity) {
-        this(context, width, height, layout, style, Gravity, R.style.pop_anim_style);
+                        int layout, int style, int gravity) {
+        this(context, width, height, layout, style, gravity, R.style.pop_anim_style);
     }
     public CustomDialog(Context context, int width, int height,
-                        int layout, int style, int Gravity, int anim) {
+                        int layout, int style, int gravity, int anim) {
         super(context, style);
         // set content
         setContentView(layout);
@@ -24,7 +24,7 @@ public class CustomDialog extends Dialog {
         WindowManager.LayoutParams params = window.getAttributes();
         params.width =  width;
         params.height = height;
-        params.gravity = Gravity;
+        params.gravity = gravity;
         window.setAttributes(params);
         window.setWindowAnimations(anim);
     }
